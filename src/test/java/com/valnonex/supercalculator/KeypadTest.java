@@ -1,12 +1,12 @@
 package com.valnonex.supercalculator;
 
 import static com.valnonex.supercalculator.KeypadButton.*;
+import static com.valnonex.supercalculator.ScreensTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,48 +39,44 @@ public class KeypadTest {
 		}
 	}
 
-	String shown(int id) {
-		return ((TextView) calculator.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void operatorsApplyLeftToRightAndMemoryKeepsAValue() {
 		press(ONE, TWO, PLUS);
-		assertEquals("12.0 +", shown(R.id.txtStack));
+		assertEquals("12.0 +", shown(calculator, R.id.txtStack));
 		press(THREE, MULTIPLY);
-		assertEquals("15.0 *", shown(R.id.txtStack));
+		assertEquals("15.0 *", shown(calculator, R.id.txtStack));
 		press(TWO, CALCULATE);
-		assertEquals("30.0", shown(R.id.txtInput));
-		assertEquals("", shown(R.id.txtStack));
+		assertEquals("30.0", shown(calculator, R.id.txtInput));
+		assertEquals("", shown(calculator, R.id.txtStack));
 
 		press(MS);
-		assertEquals("M = 30.0", shown(R.id.txtMemory));
+		assertEquals("M = 30.0", shown(calculator, R.id.txtMemory));
 		press(FIVE, M_ADD);
-		assertEquals("M = 35.0", shown(R.id.txtMemory));
+		assertEquals("M = 35.0", shown(calculator, R.id.txtMemory));
 		press(TWO, M_REMOVE, CE, MR);
-		assertEquals("33.0", shown(R.id.txtInput));
+		assertEquals("33.0", shown(calculator, R.id.txtInput));
 		press(MC);
-		assertEquals("", shown(R.id.txtMemory));
+		assertEquals("", shown(calculator, R.id.txtMemory));
 	}
 
 	@Test
 	public void editKeysChangeOnlyWhatTheySay() {
 		press(ONE, TWO, THREE, BACKSPACE);
-		assertEquals("12", shown(R.id.txtInput));
+		assertEquals("12", shown(calculator, R.id.txtInput));
 		press(SIGN);
-		assertEquals("-12", shown(R.id.txtInput));
+		assertEquals("-12", shown(calculator, R.id.txtInput));
 		press(SIGN, DECIMAL_SEP, DECIMAL_SEP, FIVE);
-		assertEquals("12.5", shown(R.id.txtInput));
+		assertEquals("12.5", shown(calculator, R.id.txtInput));
 		press(CE);
-		assertEquals("0", shown(R.id.txtInput));
+		assertEquals("0", shown(calculator, R.id.txtInput));
 
 		press(SEVEN, PLUS, EIGHT, C);
-		assertEquals("0", shown(R.id.txtInput));
-		assertEquals("", shown(R.id.txtStack));
+		assertEquals("0", shown(calculator, R.id.txtInput));
+		assertEquals("", shown(calculator, R.id.txtStack));
 		// C dropped the pending 7 +, so = leaves the number alone.
 		press(TWO, CALCULATE);
-		assertEquals("2", shown(R.id.txtInput));
+		assertEquals("2", shown(calculator, R.id.txtInput));
 		press(FOUR, BACKSPACE, BACKSPACE);
-		assertEquals("0", shown(R.id.txtInput));
+		assertEquals("0", shown(calculator, R.id.txtInput));
 	}
 }
