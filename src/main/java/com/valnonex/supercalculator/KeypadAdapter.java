@@ -24,7 +24,7 @@ public class KeypadAdapter extends BaseAdapter {
 	}
 	
 	/**
-	 * Read only when a Button is first created, so set it before the grid lays out its views.
+	 * Read each time the grid asks for a Button, so set it before the grid lays out its views.
 	 */
 	public void setOnButtonClickListener(View.OnClickListener listener) {
 		mOnButtonClick = listener;
@@ -50,6 +50,11 @@ public class KeypadAdapter extends BaseAdapter {
 		Button btn;
 		if (convertView == null) {
 			btn = new Button(mContext);
+		} else {
+			btn = (Button)convertView;
+		}
+		// A view the grid hands back may have shown another key, so each call sets the key's own
+		// background, listener and tag.
 			KeypadButton keypadButton = mButtons[position];
 			  // DUMMY and OTHER get the transparent background, the listed categories get
 			  // calcbuttons, and only DECIMAL reaches the keypad1 default.
@@ -86,9 +91,6 @@ public class KeypadAdapter extends BaseAdapter {
 			}
 			// One listener serves every key, so the tag is what tells them apart.
 			btn.setTag(keypadButton);
-		} else {
-			btn = (Button)convertView;
-		}
 		btn.setText(mButtons[position].getText());
 		return btn;
 	}

@@ -44,7 +44,7 @@ public class custompage extends Activity {
 					if(input.getText().toString().length() == 0){
 						output.setText("Enter your values!");
 					}else {
-						// Stays null if build() throws, and the click then returns below.
+						// Stays null if build() throws, and the click then shows the prompt below.
 						Calculable calc = null;
 						try {
 							calc = new ExpressionBuilder(getString).build();
@@ -52,13 +52,24 @@ public class custompage extends Activity {
 							e.printStackTrace();
 						} catch (UnparsableExpressionException e) {
 							e.printStackTrace();
+						} catch (RuntimeException e) {
+							// exp4j throws these too, for text such as "1.2.3"
+							e.printStackTrace();
 						}
-						// expression could not be built; leave the output as it is
+						// expression could not be built; ask for another one
 						if (calc == null) {
+							output.setText("Enter your values!");
 							return;
 						}
 						// String.valueOf always prints a double, so "2+3" shows "5.0".
-						double calculated = calc.calculate();
+						double calculated;
+						try {
+							calculated = calc.calculate();
+						} catch (RuntimeException e) {
+							// exp4j throws these for an unfinished expression such as "2+", or for 1/0
+							output.setText("Enter your values!");
+							return;
+						}
 						result = String.valueOf(calculated);
 						output.setText(result);
 					}

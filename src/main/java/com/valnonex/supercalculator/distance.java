@@ -64,9 +64,8 @@ public class distance extends Activity {
 	     //When they click the calculate button
 	       calculate.setOnClickListener(new View.OnClickListener() {
 	       	// The boxes are checked in a fixed order and the first empty one stops the
-	       	// calculation. Only a box with zero characters counts as empty, so text such as a lone
-	       	// minus sign gets past the checks and makes Double.parseDouble throw
-	       	// NumberFormatException.
+	       	// calculation. Text that Double.parseDouble rejects, such as a lone minus sign, shows
+	       	// the same prompt.
 	       	@Override
 	           public void onClick(View v) {
 	       		//If value 1 text box is empty
@@ -93,10 +92,15 @@ public class distance extends Activity {
 	       		valueY1String = valueYOne.getText().toString();
 	       		valueY2String = valueYTwo.getText().toString();
 	       		
-	       		x1 = Double.parseDouble(valueX1String);
-	       		x2 = Double.parseDouble(valueX2String);
-	       		y1 = Double.parseDouble(valueY1String);
-	       		y2 = Double.parseDouble(valueY2String);
+	       		try {
+	       			x1 = Double.parseDouble(valueX1String);
+	       			x2 = Double.parseDouble(valueX2String);
+	       			y1 = Double.parseDouble(valueY1String);
+	       			y2 = Double.parseDouble(valueY2String);
+	       		} catch (NumberFormatException e) {
+	       			output.setText("Enter your values!");
+	       			return;
+	       		}
 	       		
 	       	
 	       		

@@ -42,8 +42,8 @@ public class exponents extends Activity {
 	       calculate.setBackgroundDrawable(getResources().getDrawable(R.drawable.clickbutton));
 	       //When they click the calculate button
 	       calculate.setOnClickListener(new View.OnClickListener() {
-	       	// Each click reads both boxes again. Only a zero-length box counts as empty, so text
-	       	// that is not a number reaches Double.parseDouble and throws NumberFormatException.
+	       	// Each click reads both boxes again. An empty box, or text that Double.parseDouble
+	       	// rejects, shows the prompt.
 	       	@Override
 	           public void onClick(View v) {
 	       //If first text box is empty
@@ -69,10 +69,15 @@ public class exponents extends Activity {
 	       //Get the values and convert them to doubles
 		   exponentfirststring = exponentfirst.getText().toString();
 	       exponentsecondstring = exponentsecond.getText().toString();
-	       exponentfirstdouble = Double.parseDouble(exponentfirststring);
-	       // Math.pow example: 2 and 10 give 1024.0. A negative base with a fractional power, such
-	       // as -8 and 0.5, gives NaN, which is shown as the text NaN.
-	       exponentseconddouble = Double.parseDouble(exponentsecondstring);
+	       try {
+	    	   exponentfirstdouble = Double.parseDouble(exponentfirststring);
+	    	   // Math.pow example: 2 and 10 give 1024.0. A negative base with a fractional power,
+	    	   // such as -8 and 0.5, gives NaN, which is shown as the text NaN.
+	    	   exponentseconddouble = Double.parseDouble(exponentsecondstring);
+	       } catch (NumberFormatException e) {
+	    	   output.setText("Enter your values!");
+	    	   return;
+	       }
 		   //Equation for calculating the power raised
 	       exponentfinal = Math.pow(exponentfirstdouble, exponentseconddouble);
 	       //Convert the double back to a string to output it

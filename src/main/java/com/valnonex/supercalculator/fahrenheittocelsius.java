@@ -37,8 +37,8 @@ public class fahrenheittocelsius extends Activity {
 		    farenheit.setBackgroundDrawable(getResources().getDrawable(R.drawable.clickbutton));
 	       //When they click the celisus button
 	       celsius.setOnClickListener(new View.OnClickListener() {
-	       	// The celsius button treats the input as Fahrenheit and shows Celsius. Only an empty
-	       	// box is caught; other non-numeric text makes parseDouble throw NumberFormatException.
+	       	// The celsius button treats the input as Fahrenheit and shows Celsius. An empty box,
+	       	// or text that parseDouble rejects, shows the prompt.
 	       	@Override
 	           public void onClick(View v) {
 	       //If first text box is empty
@@ -51,11 +51,15 @@ public class fahrenheittocelsius extends Activity {
 	       //else convert fahrenheit to celsius
 	       else{
 		    	   farenheitinputstring = input.getText().toString();
-		    	   farenheitinput = Double.parseDouble(farenheitinputstring);
+		    	   try {
+		    		   farenheitinput = Double.parseDouble(farenheitinputstring);
+		    	   } catch (NumberFormatException e) {
+		    		   output.setText("Enter your values!");
+		    		   return;
+		    	   }
 		    	   farenheitinput = (farenheitinput - 32);
-		    	   // The factor is 5/9 cut to eleven places, so 212 gives 180 × 0.55555555555 =
-		    	   // 99.999999999 rather than exactly 100.
-		    	   farenheitfinal = (farenheitinput * 0.55555555555);
+		    	   // The factor is 5/9, so 212 gives 180 × 5 / 9 = 100.0.
+		    	   farenheitfinal = (farenheitinput * 5 / 9);
 		    	   farenheitfinalstring = String.valueOf(farenheitfinal);
 		    	   output.setText(farenheitfinalstring);
 	       }
@@ -66,7 +70,7 @@ public class fahrenheittocelsius extends Activity {
 	       //When they click the farenheit button
 	       farenheit.setOnClickListener(new View.OnClickListener() {
 		       	// The farenheit button treats the input as Celsius: 100 becomes 100 × 1.8 + 32 =
-		       	// 212.0.
+		       	// 212.0. Text that parseDouble rejects shows the prompt.
 		       	@Override
 		           public void onClick(View v) {
 		       //If first text box is empty
@@ -79,7 +83,12 @@ public class fahrenheittocelsius extends Activity {
 		       //else convert celsius to fahrenheit
 		       else{
 		    	   celsiusinputstring = input.getText().toString();
-		    	   celsiusinput = Double.parseDouble(celsiusinputstring);
+		    	   try {
+		    		   celsiusinput = Double.parseDouble(celsiusinputstring);
+		    	   } catch (NumberFormatException e) {
+		    		   output.setText("Enter your values!");
+		    		   return;
+		    	   }
 		    	   celsiusinput = (celsiusinput * 1.8);
 		    	   celsiusfinal = (celsiusinput + 32);
 		    	   celsiusfinalstring = String.valueOf(celsiusfinal);

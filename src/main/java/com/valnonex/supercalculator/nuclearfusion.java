@@ -99,21 +99,26 @@ public class nuclearfusion extends Activity {
                 {
                     // From here on, every field is non-empty. Integer.parseInt accepts only an
                     // optional sign followed by decimal digits within int range, so "03" parses to
-                    // 3 and "-2" parses to -2.
+                    // 3 and "-2" parses to -2. Any other text shows the prompt.
                     tes = telement.getText().toString();
                     bes = belement.getText().toString();
-                    telementdouble = Integer.parseInt(tes);
-                    belementdouble = Integer.parseInt(bes);
-                    // Worked example: top element 2 and bottom element 1 give 3. The sum is a
-                    // plain int add, so two values near 2147483647 wrap around to a negative
-                    // total.
-                    elementfinal = telementdouble + belementdouble;
-                    tms = tmass.getText().toString();
-                    bms = bmass.getText().toString();
-                    // Masses are parsed and summed independently of the atomic numbers. No
-                    // relation between mass and element number is checked.
-                    tmassdouble = Integer.parseInt(tms);
-                    bmassdouble = Integer.parseInt(bms);
+                    try {
+                        telementdouble = Integer.parseInt(tes);
+                        belementdouble = Integer.parseInt(bes);
+                        // Worked example: top element 2 and bottom element 1 give 3. The sum is a
+                        // plain int add, so two values near 2147483647 wrap around to a negative
+                        // total.
+                        elementfinal = telementdouble + belementdouble;
+                        tms = tmass.getText().toString();
+                        bms = bmass.getText().toString();
+                        // Masses are parsed and summed independently of the atomic numbers. No
+                        // relation between mass and element number is checked.
+                        tmassdouble = Integer.parseInt(tms);
+                        bmassdouble = Integer.parseInt(bms);
+                    } catch (NumberFormatException e) {
+                        felementview.setText("Enter your values!");
+                        return;
+                    }
                     // Worked example: masses 4 and 2 give 6. As with the element sum, an int
                     // overflow wraps silently.
                     massfinal = tmassdouble + bmassdouble;
@@ -129,11 +134,12 @@ public class nuclearfusion extends Activity {
                     // These are independent ifs rather than an else-if chain, so every test runs
                     // on each click. The keys are distinct, so at most one matches, and reordering
                     // them changes nothing. A sum outside 1 to 118, including zero and negative
-                    // sums, matches none of them. In that case felementview keeps whatever it
-                    // showed before, such as an earlier symbol or the "Enter your values!" prompt.
+                    // sums, matches none of them. The label is cleared first, so in that case it
+                    // shows no symbol rather than an earlier one or the "Enter your values!" prompt.
                     // The same number-to-symbol list is repeated in the top-field and bottom-field
                     // handlers below. Any change to one copy needs the same change in the other
                     // two to keep the three labels consistent.
+                    felementview.setText("");
                     if(ef.equals("1")){finalelementstring = "H";felementview.setText(finalelementstring);}
                     if(ef.equals("2")){finalelementstring = "He";felementview.setText(finalelementstring);}
                     if(ef.equals("3")){finalelementstring = "Li";felementview.setText(finalelementstring);}
@@ -266,13 +272,14 @@ public class nuclearfusion extends Activity {
                                                   // handler never throws on non-numeric input. Text
                                                   // such as "03", " 3" or "+3" matches no key, and
                                                   // neither does empty text. In those cases
-                                                  // telementview keeps its previous symbol.
+                                                  // telementview is left blank.
                                                   telementgetstring = telement.getText().toString();
                                                   // The keys 1 to 118 and their symbols match the list
                                                   // in the calculate handler. The same rules apply
                                                   // here: the ifs are independent, at most one
                                                   // matches, and an unmatched value leaves the label
-                                                  // unchanged.
+                                                  // blank, as it is cleared first.
+                                                  telementview.setText("");
                                                   if(telementgetstring.equals("1")){telementstring = "H";telementview.setText(telementstring);}
                                                   if(telementgetstring.equals("2")){telementstring = "He";telementview.setText(telementstring);}
                                                   if(telementgetstring.equals("3")){telementstring = "Li";telementview.setText(telementstring);}
@@ -409,7 +416,7 @@ public class nuclearfusion extends Activity {
                                                        // The text is compared as typed, exactly as in the
                                                        // top-field handler. Non-numeric text, leading
                                                        // zeros, a sign or an empty field leave belementview
-                                                       // unchanged and never throw.
+                                                       // blank and never throw.
                                                        belementgetstring = belement.getText().toString();
                                                        // This is the same 1 to 118 symbol list as in the
                                                        // calculate handler. The result is written into
@@ -417,6 +424,7 @@ public class nuclearfusion extends Activity {
                                                        // also uses. Only belementview is updated here, so
                                                        // the result label shown by the calculate handler is
                                                        // left as it was.
+                                                       belementview.setText("");
                                                        if(belementgetstring.equals("1")){finalelementstring = "H";belementview.setText(finalelementstring);}
                                                        if(belementgetstring.equals("2")){finalelementstring = "He";belementview.setText(finalelementstring);}
                                                        if(belementgetstring.equals("3")){finalelementstring = "Li";belementview.setText(finalelementstring);}

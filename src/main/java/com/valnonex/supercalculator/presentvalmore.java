@@ -51,8 +51,8 @@ public class presentvalmore extends Activity{
 	       calculate.setOnClickListener(new View.OnClickListener() {
 	       	@Override
 	           public void onClick(View v) {
-	       		// Only zero-length boxes are caught; other non-numeric text makes
-	       		// Double.parseDouble throw NumberFormatException.
+	       		// An empty box, text that Double.parseDouble rejects, or a rate that leaves no
+	       		// finite value to round, such as -100, shows the prompt.
 	       		if (interest.getText().toString().length() == 0){
 	       			output.setText("Enter your values!");
 	       		}
@@ -70,26 +70,30 @@ public class presentvalmore extends Activity{
 	       		fvstring = futurevalue.getText().toString();
 	       		
 	       		//Convert the values to doubles
-	       		interestd = Double.parseDouble(intereststring);
-	       		interest2d = Double.parseDouble(timestring);
-	       		fvd = Double.parseDouble(fvstring);
+	       		try {
+		       		interestd = Double.parseDouble(intereststring);
+		       		interest2d = Double.parseDouble(timestring);
+		       		fvd = Double.parseDouble(fvstring);
 	       		
-	       		//Formula for finding present value with more than 1 interest rate
-	       		intpercent = interestd/100;
-	       		int2percent = interest2d/100;
-	       		intf = intpercent+1;
-	       		int2f = int2percent+1;
-	       		fvf = intf * int2f;
+		       		//Formula for finding present value with more than 1 interest rate
+		       		intpercent = interestd/100;
+		       		int2percent = interest2d/100;
+		       		intf = intpercent+1;
+		       		int2f = int2percent+1;
+		       		fvf = intf * int2f;
 	       		
-	       		fd = fvd / fvf;
+		       		fd = fvd / fvf;
 	       		
-	       		//Round the output to 6 significant digits
-	       		BigDecimal bd = new BigDecimal(fd);
-	    	    // Six significant digits keep trailing zeros, which is why 100 prints as 100.000.
-	    	    bd = bd.round(new MathContext(6, RoundingMode.HALF_UP));
+		       		//Round the output to 6 significant digits
+		       		BigDecimal bd = new BigDecimal(fd);
+		    	    // Six significant digits keep trailing zeros, which is why 100 prints as 100.000.
+		    	    bd = bd.round(new MathContext(6, RoundingMode.HALF_UP));
 	       		
 		       
-		       output.setText(bd.toString());
+			       output.setText(bd.toString());
+	       		} catch (NumberFormatException e) {
+	       			output.setText("Enter your values!");
+	       		}
 		       
 		    //End else
 	       		}

@@ -52,8 +52,8 @@ public class presentvalue extends Activity{
 	       calculate.setOnClickListener(new View.OnClickListener() {
 	       	@Override
 	           public void onClick(View v) {
-	       		// Only zero-length boxes are caught; other non-numeric text makes
-	       		// Double.parseDouble throw NumberFormatException.
+	       		// An empty box, text that Double.parseDouble rejects, or a rate that leaves no
+	       		// finite value to round, such as -100, shows the prompt.
 	       		if (interest.getText().toString().length() == 0){
 	       			output.setText("Enter your values!");
 	       		}
@@ -71,22 +71,26 @@ public class presentvalue extends Activity{
 	       		fvstring = futurevalue.getText().toString();
 	       		
 	       		//Convert the values to doubles
-	       		interestd = Double.parseDouble(intereststring);
-	       		// The period count is a double, so fractional periods such as 2.5 go straight into
-	       		// Math.pow.
-	       		timed = Double.parseDouble(timestring);
-	       		fvd = Double.parseDouble(fvstring);
-	       		//Formula for finding present value raised to time
-	       		intpercent = interestd/100;
-	       		intf = intpercent+1;
-	       		fd = Math.pow(intf, timed);
-	       		fvf =  fvd / fd;
-	       		//Round the output to 6 significant digits
-	       		BigDecimal bd = new BigDecimal(fvf);
-	    	    bd = bd.round(new MathContext(6, RoundingMode.HALF_UP));
+	       		try {
+		       		interestd = Double.parseDouble(intereststring);
+		       		// The period count is a double, so fractional periods such as 2.5 go straight into
+		       		// Math.pow.
+		       		timed = Double.parseDouble(timestring);
+		       		fvd = Double.parseDouble(fvstring);
+		       		//Formula for finding present value raised to time
+		       		intpercent = interestd/100;
+		       		intf = intpercent+1;
+		       		fd = Math.pow(intf, timed);
+		       		fvf =  fvd / fd;
+		       		//Round the output to 6 significant digits
+		       		BigDecimal bd = new BigDecimal(fvf);
+		    	    bd = bd.round(new MathContext(6, RoundingMode.HALF_UP));
 	       		
 		       
-		       output.setText(bd.toString());
+			       output.setText(bd.toString());
+	       		} catch (NumberFormatException e) {
+	       			output.setText("Enter your values!");
+	       		}
 		       
 		    //End else
 	       		}

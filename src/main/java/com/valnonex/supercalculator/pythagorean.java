@@ -50,8 +50,7 @@ public class pythagorean extends Activity {
 		       
 		       //When they click the calculate button
 		       calculate.setOnClickListener(new View.OnClickListener() {
-		       	// Only zero-length boxes are caught; other non-numeric text makes
-		       	// Double.parseDouble throw NumberFormatException.
+		       	// An empty box, or text that Double.parseDouble rejects, shows the prompt.
 		       	@Override
 		           public void onClick(View v) {
 		       //If first text box is empty
@@ -77,8 +76,13 @@ public class pythagorean extends Activity {
 		    	   //Get the values and convert them to doubles
 		    	   valueofAString = valueA.getText().toString();
 		    	   valueofBString = valueB.getText().toString();
-		    	   valueofA = Double.parseDouble(valueofAString);
-		    	   valueofB = Double.parseDouble(valueofBString);
+		    	   try {
+		    		   valueofA = Double.parseDouble(valueofAString);
+		    		   valueofB = Double.parseDouble(valueofBString);
+		    	   } catch (NumberFormatException e) {
+		    		   output.setText("Enter your values!");
+		    		   return;
+		    	   }
 		    	   // Example: sides 3 and 4 give squares 9 and 16, a sum of 25 and c = 5.0. Sides
 		    	   // above about 1.3e154 overflow the squares to Infinity, which is then shown.
 		    	   valueASquared = valueofA * valueofA;

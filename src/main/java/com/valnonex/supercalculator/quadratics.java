@@ -58,8 +58,7 @@ public class quadratics extends Activity {
 		           public void onClick(View v) {
 		       //If first text box is empty
 		       boolean first = va.getText().toString().length() == 0;
-		       // Only zero-length boxes count as empty; other non-numeric text makes
-		       // Double.parseDouble throw NumberFormatException.
+		       // An empty box, or text that Double.parseDouble rejects, shows the prompt.
 		       boolean second = vb.getText().toString().length() == 0;
 		       //See if the above is true
 		       if (first & second & vc.getText().toString().length() == 0){
@@ -87,9 +86,14 @@ public class quadratics extends Activity {
 		    	   vas = va.getText().toString();
 		    	   vbs = vb.getText().toString();
 		    	   vcs = vc.getText().toString();
-		    	   a = Double.parseDouble(vas);
-		    	   b = Double.parseDouble(vbs);
-		    	   c = Double.parseDouble(vcs);
+		    	   try {
+		    		   a = Double.parseDouble(vas);
+		    		   b = Double.parseDouble(vbs);
+		    		   c = Double.parseDouble(vcs);
+		    	   } catch (NumberFormatException e) {
+		    		   answer.setText("Enter your values!");
+		    		   return;
+		    	   }
 		    	   //Multiply a and c and multiply it by 4
 		    	   bs = b*b;
 		    	   ac = a*c;

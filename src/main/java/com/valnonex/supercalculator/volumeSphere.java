@@ -36,14 +36,18 @@ public class volumeSphere extends Activity {
 	    calculate.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 
-	    		// Only empty text is caught here. Text that parseDouble rejects, such as "-",
-	    		// throws NumberFormatException.
+	    		// Empty text, or text that parseDouble rejects such as "-", shows the prompt.
 	    		if(input.getText().toString().length() == 0) {
 	    			output.setText("Enter your values!");
 	    		}else {
 	    			
 	    			getstring = input.getText().toString();
-	    			getdouble = Double.parseDouble(getstring);
+	    			try {
+	    				getdouble = Double.parseDouble(getstring);
+	    			} catch (NumberFormatException e) {
+	    				output.setText("Enter your values!");
+	    				return;
+	    			}
 	    			
 	    			// V = 4/3 * pi * r^3
 	    			doublecubed = Math.pow(getdouble, 3);

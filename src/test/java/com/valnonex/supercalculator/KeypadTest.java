@@ -60,6 +60,15 @@ public class KeypadTest {
 	}
 
 	@Test
+	public void aButtonTheGridReusesForAnotherKeyActsAsThatKey() {
+		GridView grid = (GridView) calculator.findViewById(R.id.grdButtons);
+		press(FIVE);
+		// Position 9 is PLUS; the view handed back is the one that showed MC.
+		calculator.keypadAdapter.getView(9, grid.getChildAt(0), grid).performClick();
+		assertEquals("5.0 +", shown(calculator, R.id.txtStack));
+	}
+
+	@Test
 	public void editKeysChangeOnlyWhatTheySay() {
 		press(ONE, TWO, THREE, BACKSPACE);
 		assertEquals("12", shown(calculator, R.id.txtInput));

@@ -3,6 +3,7 @@ package com.valnonex.supercalculator;
 import static com.valnonex.supercalculator.MenuTest.open;
 import static com.valnonex.supercalculator.MenuTest.openFromMenu;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
@@ -111,14 +112,14 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void customFormulaKeepsItsAnswerForAnExpressionThatDoesNotParse() throws Exception {
+	public void customFormulaPromptsForAnExpressionItCannotWorkOut() throws Exception {
 		Activity screen = openFromMenu(R.id.customformbutton, custompage.class);
-		type(screen, R.id.custominput, "2^3");
-		assertEquals("8.0", tap(screen, R.id.customcalcbutton, R.id.customanswer));
-		type(screen, R.id.custominput, "(2+3");
-		assertEquals("8.0", tap(screen, R.id.customcalcbutton, R.id.customanswer));
-		type(screen, R.id.custominput, "foo(2)");
-		assertEquals("8.0", tap(screen, R.id.customcalcbutton, R.id.customanswer));
+		for (String expression : new String[] { "(2+3", "1.2.3", "2+" }) {
+			type(screen, R.id.custominput, "2^3");
+			assertEquals("8.0", tap(screen, R.id.customcalcbutton, R.id.customanswer));
+			type(screen, R.id.custominput, expression);
+			assertEquals("Enter your values!", tap(screen, R.id.customcalcbutton, R.id.customanswer));
+		}
 	}
 
 	@Test
@@ -143,17 +144,22 @@ public class ScreensTest {
 	}
 
 	/**
-	 * Fills every box of the screen but the last with 1, taps the button and expects the prompt.
+	 * Fills every box of the screen with 1 and taps the button, then empties the last box, or puts
+	 * a lone minus sign in it, and expects the prompt in place of the answer.
 	 */
 	static void assertPrompt(Activity screen, int button, int output, int... boxes) {
-		for (int i = 0; i < boxes.length - 1; i++) {
-			type(screen, boxes[i], "1");
+		for (String notANumber : new String[] { "", "-" }) {
+			for (int box : boxes) {
+				type(screen, box, "1");
+			}
+			assertNotEquals("Enter your values!", tap(screen, button, output));
+			type(screen, boxes[boxes.length - 1], notANumber);
+			assertEquals("Enter your values!", tap(screen, button, output));
 		}
-		assertEquals("Enter your values!", tap(screen, button, output));
 	}
 
 	@Test
-	public void anEmptyBoxShowsThePromptOnEveryScreen() throws Exception {
+	public void anEmptyBoxOrOneThatHoldsNoNumberShowsThePromptOnEveryScreen() throws Exception {
 		assertPrompt(openFromMenu(R.id.quadratic, quadratics.class), R.id.qcalc, R.id.qanswer,
 				R.id.qva, R.id.qvb, R.id.qvc);
 		assertPrompt(openFromMenu(R.id.pythagoreanButton, pythagorean.class), R.id.calculate, R.id.output,
