@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2: the keypad calculator, pressed through the grid's own buttons.
+ * The keypad calculator, pressed through the grid's own buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeypadTest {

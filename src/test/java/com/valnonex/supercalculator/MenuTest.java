@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 1: the app starts on the menu, and each menu button opens its screen with the slide.
+ * The app starts on the menu, and each menu button opens its screen with the slide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 3 to 12: each screen opened through the menu, filled in and calculated.
+ * Each calculator screen opened through the menu, filled in and calculated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
