@@ -31,17 +31,17 @@ public class nuclearfusion extends Activity {
     int massfinal;
     String mf;
     /**
-     * These hold the parsed integer masses, despite their names. They are plain ints, so
-     * fractional input such as 1.5 is never parsed into them.
+     * The parsed integer masses. They are plain ints, so fractional input such as 1.5 is never
+     * parsed into them.
      */
-    int tmassdouble, bmassdouble;
+    int tmassint, bmassint;
     String bms, tms;
     String bes, tes;
     /**
      * Parsed integer atomic numbers of the top and bottom inputs, written only after all four
      * fields are non-empty.
      */
-    int telementdouble, belementdouble;
+    int telementint, belementint;
     int elementfinal;
     String ef;
     String efv;
@@ -103,25 +103,25 @@ public class nuclearfusion extends Activity {
                     tes = telement.getText().toString();
                     bes = belement.getText().toString();
                     try {
-                        telementdouble = Integer.parseInt(tes);
-                        belementdouble = Integer.parseInt(bes);
+                        telementint = Integer.parseInt(tes);
+                        belementint = Integer.parseInt(bes);
                         // Worked example: top element 2 and bottom element 1 give 3. The sum is a
                         // plain int add, so two values near 2147483647 wrap around to a negative
                         // total.
-                        elementfinal = telementdouble + belementdouble;
+                        elementfinal = telementint + belementint;
                         tms = tmass.getText().toString();
                         bms = bmass.getText().toString();
                         // Masses are parsed and summed independently of the atomic numbers. No
                         // relation between mass and element number is checked.
-                        tmassdouble = Integer.parseInt(tms);
-                        bmassdouble = Integer.parseInt(bms);
+                        tmassint = Integer.parseInt(tms);
+                        bmassint = Integer.parseInt(bms);
                     } catch (NumberFormatException e) {
                         felementview.setText("Enter your values!");
                         return;
                     }
                     // Worked example: masses 4 and 2 give 6. As with the element sum, an int
                     // overflow wraps silently.
-                    massfinal = tmassdouble + bmassdouble;
+                    massfinal = tmassint + bmassint;
                     // String.valueOf gives canonical decimal text with no leading zeros or plus
                     // sign. Inputs such as "03" and "+1" therefore still reach a matching key
                     // below once they are summed.
