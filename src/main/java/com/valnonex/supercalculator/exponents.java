@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Raises the first number to the power of the second and shows the result.
  */
-@SuppressLint({ "ParserError", "ParserError", "ParserError", "ParserError" })
+@SuppressLint("ParserError")
 public class exponents extends Activity {
 	
 	//Initalize all the text boxes and buttons
