@@ -17,8 +17,6 @@ public class pythagorean extends Activity {
 	TextView output;
 	EditText valueA;
 	EditText valueB;
-	String valueACheck;
-	String valueBCheck;
 	Button calculate;
 	String valueofAString;
 	String valueofBString;
@@ -43,11 +41,6 @@ public class pythagorean extends Activity {
 	        output = (TextView) findViewById(R.id.output);
 	        //Change the background colour of the button
 		       calculate.setBackgroundDrawable(getResources().getDrawable(R.drawable.clickbutton));
-		       // These capture the box text only at creation time; later typing does not change
-		       // them.
-		       valueACheck = valueA.getText().toString();
-		       valueBCheck = valueB.getText().toString();
-		       
 		       //When they click the calculate button
 		       calculate.setOnClickListener(new View.OnClickListener() {
 		       	// An empty box, or text that Double.parseDouble rejects, shows the prompt.

@@ -34,8 +34,6 @@ public class quadratics extends Activity {
 	Double ta;
 	Double bp;
 	Double bpf;
-	String xp;
-	String xm;
 	Double bs;
 
 	@Override
@@ -118,10 +116,6 @@ public class quadratics extends Activity {
 		    	   // Infinity, -Infinity or NaN.
 		    	   bpf = bp/ta;
 		    	   bmf = bm/ta;
-		    	   
-		    	   //Place my values back into strings, to get them into the output textview easly
-		    	   xp = String.valueOf(bpf);
-		    	   xm = String.valueOf(bmf);
 		    	   
 		    	   //Set the output
 		    	   answer.setText(bpf+" & "+bmf);
